@@ -1,6 +1,5 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assertions.fail;
 
 import app.banner.drawables.BannerDrawables;
 import app.casino.drawables.CasinoDrawables;
@@ -13,7 +12,6 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
@@ -95,26 +93,24 @@ class ResourceIdsTest {
 
     @Test
     void bookmakerLabelPrefixesOwnFiveConsecutiveValues() throws IllegalAccessException {
-        Map<String, int[]> groups = new LinkedHashMap<>();
+        Map<String, Integer> values = new HashMap<>();
         for (Id id : ids(List.of(BookmakerLabels.class))) {
-            int slot = -1;
-            for (int i = 0; i < LABEL_SUFFIXES.length && slot < 0; i++) {
-                slot = id.name().endsWith(LABEL_SUFFIXES[i]) ? i : -1;
-            }
-            if (slot < 0) {
-                fail(id + " has none of the five label suffixes");
-            }
-            String name = id.name();
-            String prefix = name.substring(0, name.length() - LABEL_SUFFIXES[slot].length());
-            groups.computeIfAbsent(prefix, p -> new int[LABEL_SUFFIXES.length])[slot] = id.value();
+            values.put(id.name(), id.value());
         }
-        groups.forEach((prefix, values) -> {
-            for (int i = 1; i < values.length; i++) {
-                assertEquals(values[0] + i, values[i],
-                        "BookmakerLabels." + prefix + LABEL_SUFFIXES[i]
-                                + " must follow " + prefix + LABEL_SUFFIXES[0] + " by " + i);
+        int groups = 0;
+        for (String name : values.keySet()) {
+            if (name.endsWith(LABEL_SUFFIXES[0])) {
+                String prefix = name.substring(0, name.length() - LABEL_SUFFIXES[0].length());
+                for (int i = 1; i < LABEL_SUFFIXES.length; i++) {
+                    assertEquals(values.get(name) + i, values.get(prefix + LABEL_SUFFIXES[i]),
+                            "BookmakerLabels." + prefix + LABEL_SUFFIXES[i]
+                                    + " must follow " + name + " by " + i);
+                }
+                groups++;
             }
-        });
+        }
+        assertEquals(LABEL_SUFFIXES.length * groups, values.size(),
+                "BookmakerLabels has fields outside the five-field groups");
     }
 
     @Test
