@@ -66,12 +66,8 @@ class ResourceIdsTest {
     }
 
     @Test
-    void drawableIdsFollowTheTable() throws IllegalAccessException {
+    void drawableAndStringIdsFollowTheirTables() throws IllegalAccessException {
         checkTable(ids(DRAWABLES), 0x7f08);
-    }
-
-    @Test
-    void stringIdsFollowTheTable() throws IllegalAccessException {
         checkTable(ids(STRINGS), 0x7f13);
     }
 
